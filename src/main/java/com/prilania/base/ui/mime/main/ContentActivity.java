@@ -1,0 +1,117 @@
+package com.prilania.base.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.util.Pair;
+
+import com.blankj.utilcode.util.IntentUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.prilania.base.R;
+import com.prilania.base.databinding.ActivityContentBinding;
+import com.prilania.base.utils.ReadJsonFileUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+/**
+ * Looks up an article by the "title" and "source" extras in local JSON and shows the first match.
+ */
+public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePresenter> {
+    private Pair<JSONObject, String> mPairsJSONObject;
+    private boolean OPEN = false;
+    private String fx;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_content);
+    }
+
+    @Override
+    public void initView() {
+        Bundle extra = getIntent().getExtras();
+        ArrayList<Pair<JSONObject, String>> pairs = ReadJsonFileUtils.searchByTitleAndSource(extra.getString("title"), this, extra.getString("source"));
+        // An empty search result throws IndexOutOfBoundsException here, so the title and source
+        // must match at least one entry.
+        mPairsJSONObject = pairs.get(0);
+        showArticleContent(mPairsJSONObject.first, mPairsJSONObject.second);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.imgReturn.setOnClickListener(this);
+        binding.clShare.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.img_return:
+                onBackPressed();
+                break;
+            case R.id.img:
+                // Toggles the liked icon; the state lives only in this field and is lost when the
+                // activity is recreated.
+                if (OPEN == false) {
+                    //软件选中
+                    binding.img.setImageResource(R.mipmap.aa_sy_sc);
+                    OPEN = true;
+                } else {
+                    //取消选中
+                    binding.img.setImageResource(R.mipmap.aa_xq_like_default);
+                    OPEN = false;
+                }
+                break;
+            // Has no break, but as the last case it falls out of the switch anyway.
+            case R.id.clShare:
+                // fx stays null if showArticleContent hit a JSONException before building it.
+                startActivity(IntentUtils.getShareTextIntent(fx));
+        }
+    }
+
+
+    public Pair<JSONObject, String> getJSONObject() {
+        return mPairsJSONObject;
+    }
+
+    private void showArticleContent(JSONObject data, String source) {
+        try {
+
+            binding.title.setText(data.getString("title"));
+            // The category label is the first four characters of source; a shorter source throws
+            // StringIndexOutOfBoundsException, which this catch does not handle.
+            String substring = source.substring(0, 4);
+
+            binding.cat.setText(substring);
+
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(10));
+            RequestOptions diskCacheStrategy = new RequestOptions().centerCrop().
+                    placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(this).load(data.getString("img")).apply(options).into(binding.picture);
+
+            binding.time.setText(data.getString("time"));
+            // Any missing key throws JSONException, leaving the fields after it unset.
+            binding.content.setText(data.getString("dsc_01").substring(4));
+            // "1.5万阅读" becomes "1.5w".
+            binding.see.setText(data.getString("look").split("万阅读")[0] + "w");
+
+            fx = data.getString("title") + "\n\n" + data.getString("dsc_01").substring(4);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+        super.onPointerCaptureChanged(hasCapture);
+    }
+}
