@@ -1,7 +1,7 @@
 package com.prilania.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,7 +57,7 @@ public class HomeTest {
             Activity activity = Robolectric.setupActivity(screen);
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
-            assertTrue(activity.isFinishing() == false);
+            assertFalse(activity.isFinishing());
         }
     }
 }
