@@ -53,8 +53,7 @@ public class FunctionAdapter extends BaseRecylerAdapter {
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
                         bundle.putInt("i",position);
-                        // Throws if type contains no "."; for example "news.json" gives "news".
-                        bundle.putString("title",type.substring(0,type.indexOf(".")));
+                        bundle.putString("title",VTBStringUtils.getTitle(type));
                         fragment.skipAct(FunctionActivity.class,bundle);
                     }
                 });
