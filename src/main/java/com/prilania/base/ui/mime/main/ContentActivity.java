@@ -16,6 +16,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.R;
 import com.prilania.base.databinding.ActivityContentBinding;
 import com.prilania.base.utils.ReadJsonFileUtils;
+import com.prilania.base.utils.VTBStringUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,6 +51,7 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
     public void bindEvent() {
         binding.imgReturn.setOnClickListener(this);
         binding.clShare.setOnClickListener(this);
+        binding.img.setOnClickListener(this);
     }
 
     @Override
@@ -87,9 +89,7 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
         try {
 
             binding.title.setText(data.getString("title"));
-            // The category label is the first four characters of source; a shorter source throws
-            // StringIndexOutOfBoundsException, which this catch does not handle.
-            String substring = source.substring(0, 4);
+            String substring = VTBStringUtils.getTitle(source);
 
             binding.cat.setText(substring);
 

@@ -125,6 +125,9 @@ public class SearchContentActivity extends BaseActivity<ActivitySearchContentBin
             ReyListAuthorAdapter adapter = new ReyListAuthorAdapter(SearchContentActivity.this, lists);
             binding.reyListAuthorContainer.setAdapter(adapter);
         }
+        if(v.getId()==R.id.txt_cancel){
+            finish();
+        }
 
     }
 
