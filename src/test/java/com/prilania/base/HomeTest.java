@@ -23,12 +23,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class HomeTest {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(text(list.getChildAt(i), R.id.title));
+        }
+        return titles;
     }
 
     @Test
@@ -53,7 +64,7 @@ public class HomeTest {
 
     @Test
     public void staticScreensOpenWithTheirLayouts() {
-        for (Class<? extends Activity> screen : java.util.List.of(IdleScreenActivity.class, StaticPageActivity.class, PlaceholderActivity.class)) {
+        for (Class<? extends Activity> screen : List.of(IdleScreenActivity.class, StaticPageActivity.class, PlaceholderActivity.class)) {
             Activity activity = Robolectric.setupActivity(screen);
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());

@@ -1,6 +1,7 @@
 package com.prilania.base;
 
 import static com.prilania.base.HomeTest.text;
+import static com.prilania.base.HomeTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.base.entitys.NewestBean;
@@ -20,6 +23,7 @@ import com.prilania.base.ui.mime.main.FunctionActivity;
 import com.prilania.base.ui.mime.main.MainActivity;
 import com.prilania.base.utils.ReadJsonFileUtils;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +61,6 @@ public class ReadingTest {
         return ry;
     }
 
-    private static List<String> titles(RecyclerView ry) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < ry.getChildCount(); i++) {
-            titles.add(text(ry.getChildAt(i), R.id.title));
-        }
-        return titles;
-    }
-
     private static PopupWindow popup(Activity screen, int bar) {
         screen.findViewById(bar).performClick();
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -76,12 +72,13 @@ public class ReadingTest {
     public void newestRowOpensTheArticleWhichSharesTitleAndBody() {
         list(home, R.id.fra_one).getChildAt(1).performClick();
         ArticleShowActivity article = open(ArticleShowActivity.class);
+        View page = article.getWindow().getDecorView();
 
-        assertEquals("数码极客", text(article.getWindow().getDecorView(), R.id.cat));
-        assertEquals("笔记本电脑散热的小窍门", text(article.getWindow().getDecorView(), R.id.title));
-        assertEquals("09-18", text(article.getWindow().getDecorView(), R.id.time));
-        assertEquals("3.4w", text(article.getWindow().getDecorView(), R.id.see));
-        String body = text(article.getWindow().getDecorView(), R.id.content);
+        assertEquals("数码极客", text(page, R.id.cat));
+        assertEquals("笔记本电脑散热的小窍门", text(page, R.id.title));
+        assertEquals("09-18", text(page, R.id.time));
+        assertEquals("3.4w", text(page, R.id.see));
+        String body = text(page, R.id.content);
         assertFalse(body.startsWith("【导读】"));
 
         article.findViewById(R.id.fx).performClick();
@@ -97,20 +94,21 @@ public class ReadingTest {
     public void categoryRowOpensItsListAndTheLeftPopupSwitchesCategory() {
         list(home, R.id.fra_two).getChildAt(3).performClick();
         FunctionActivity screen = open(FunctionActivity.class);
-        assertEquals("我爱学习", text(screen.getWindow().getDecorView(), R.id.title));
+        View page = screen.getWindow().getDecorView();
+        assertEquals("我爱学习", text(page, R.id.title));
         assertEquals("英语口语入门的每日练习", titles(list(screen, 0)).get(0));
 
         int[] items = {R.id.txt_life, R.id.txt_geek, R.id.txt_sweetness, R.id.txt_learning, R.id.txt_journey,
                 R.id.txt_machine, R.id.txt_pretty, R.id.txt_sort, R.id.txt_pro};
+        List<Pair<JSONObject, String>> firstArticles = ReadJsonFileUtils.getLastArticle(screen);
         for (int i = 0; i < items.length; i++) {
             PopupWindow window = popup(screen, R.id.constrain_popup_left);
             String name = text(window.getContentView(), items[i]);
             window.getContentView().findViewById(items[i]).performClick();
             assertFalse(window.isShowing());
-            assertEquals(name, text(screen.getWindow().getDecorView(), R.id.title));
-            assertEquals(name, text(screen.getWindow().getDecorView(), R.id.txt_constrain_sort));
-            String first = ReadJsonFileUtils.getLastArticle(screen).get(i).first.optString("title");
-            assertEquals(first, titles(list(screen, 0)).get(0));
+            assertEquals(name, text(page, R.id.title));
+            assertEquals(name, text(page, R.id.txt_constrain_sort));
+            assertEquals(firstArticles.get(i).first.optString("title"), titles(list(screen, 0)).get(0));
         }
 
         list(screen, 0).getChildAt(1).performClick();
@@ -168,15 +166,17 @@ public class ReadingTest {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(ReadJsonFileUtils.getJSONFile(context, 7).contains("理财入门：从记账开始"));
         assertTrue(ReadJsonFileUtils.getJSONFile(context, 9).contains("垃圾分类入门指南"));
-        assertEquals(9, ReadJsonFileUtils.getLastArticle(context).size());
-        assertEquals("baikedaren.json", ReadJsonFileUtils.getLastArticle(context).get(8).second);
+        List<Pair<JSONObject, String>> firstArticles = ReadJsonFileUtils.getLastArticle(context);
+        assertEquals(9, firstArticles.size());
+        assertEquals("baikedaren.json", firstArticles.get(8).second);
 
         String kept = ReadJsonFileUtils.assetNames[0];
         ReadJsonFileUtils.assetNames[0] = "missing.json";
         try {
             assertEquals("", ReadJsonFileUtils.getJSONFile(context, 0));
-            assertEquals("shumajike.json", ReadJsonFileUtils.getLastArticle(context).get(0).second);
-            assertEquals(8, ReadJsonFileUtils.getLastArticle(context).size());
+            firstArticles = ReadJsonFileUtils.getLastArticle(context);
+            assertEquals("shumajike.json", firstArticles.get(0).second);
+            assertEquals(8, firstArticles.size());
         } finally {
             ReadJsonFileUtils.assetNames[0] = kept;
         }

@@ -1,6 +1,7 @@
 package com.prilania.base;
 
 import static com.prilania.base.HomeTest.text;
+import static com.prilania.base.HomeTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,18 +59,10 @@ public class SearchTest {
         return ry;
     }
 
-    private List<String> resultTitles() {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < results().getChildCount(); i++) {
-            titles.add(text(results().getChildAt(i), R.id.title));
-        }
-        return titles;
-    }
-
     @Test
     public void searchListsMatchesFromEveryFileButNoneWithoutBody() {
         assertEquals(7, results().getAdapter().getItemCount());
-        List<String> titles = resultTitles();
+        List<String> titles = titles(results());
         assertTrue(titles.contains("英语口语入门的每日练习"));
         assertTrue(titles.contains("垃圾分类入门指南"));
         assertFalse(titles.contains("冬季取暖入门须知"));
@@ -88,7 +80,7 @@ public class SearchTest {
         EditText box = search.findViewById(R.id.edit_search);
         box.setText("技巧");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(List.of("阳台种菜的五个小技巧", "一碗好汤的熬制技巧", "做好读书笔记的技巧", "雨天安全驾驶的技巧", "手机拍月亮的技巧"), resultTitles());
+        assertEquals(List.of("阳台种菜的五个小技巧", "一碗好汤的熬制技巧", "做好读书笔记的技巧", "雨天安全驾驶的技巧", "手机拍月亮的技巧"), titles(results()));
 
         box.setText("火星");
         search.findViewById(R.id.img_search).performClick();
