@@ -155,10 +155,12 @@ public class ReadingTest {
     }
 
     @Test
-    public void sortsOrderByMonthAndDayAndKeepAnUnparseableTime() {
+    public void sortsOrderByMonthAndDayKeepAnUnparseableTimeLastAndTakeAnEmptyList() {
         List<NewestBean> beans = new ArrayList<>(List.of(bean("11-02"), bean("01-05"), bean("12-31"), bean("soon")));
         assertEquals(List.of("01-05", "11-02", "12-31", "soon"), times(ReadJsonFileUtils.ListSortAscending(beans)));
         assertEquals(List.of("12-31", "11-02", "01-05", "soon"), times(ReadJsonFileUtils.ListSortDescending(beans)));
+        assertTrue(ReadJsonFileUtils.ListSortAscending(new ArrayList<>()).isEmpty());
+        assertTrue(ReadJsonFileUtils.ListSortDescending(new ArrayList<>()).isEmpty());
     }
 
     @Test

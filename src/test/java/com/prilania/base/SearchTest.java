@@ -2,6 +2,7 @@ package com.prilania.base;
 
 import static com.prilania.base.HomeTest.text;
 import static com.prilania.base.HomeTest.titles;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import android.widget.ImageView;
 import androidx.core.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prilania.base.ui.adapter.ReyListAuthorAdapter;
 import com.prilania.base.ui.mime.main.ContentActivity;
 import com.prilania.base.ui.mime.main.MainActivity;
 import com.prilania.base.ui.mime.main.SearchContentActivity;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,22 @@ public class SearchTest {
         box.setText("火星");
         search.findViewById(R.id.img_search).performClick();
         assertEquals(0, results().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void resultsAppendedByAnUpdateAreReportedAsInsertedRows() {
+        ArrayList<Pair<JSONObject, String>> found = ReadJsonFileUtils.searchByTitle("技巧", search);
+        ReyListAuthorAdapter adapter = new ReyListAuthorAdapter(search, new ArrayList<>(found.subList(0, 2)));
+        List<int[]> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(new int[]{positionStart, itemCount});
+            }
+        });
+        adapter.updateObjectData(found);
+        assertEquals(1, inserted.size());
+        assertArrayEquals(new int[]{2, 3}, inserted.get(0));
     }
 
     @Test

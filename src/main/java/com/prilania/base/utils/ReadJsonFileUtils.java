@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,6 +158,7 @@ public class ReadJsonFileUtils {
             while ((a= sw1.readLine())!=null){
                 sb.append(a);
             }
+            sw1.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -175,6 +177,7 @@ public class ReadJsonFileUtils {
             while ((a= sw1.readLine())!=null){
                 sb.append(a);
             }
+            sw1.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -183,8 +186,8 @@ public class ReadJsonFileUtils {
 
     //升序
     public static List<NewestBean> ListSortAscending(List<NewestBean> newsBeenList) {
-        // Throws IndexOutOfBoundsException on an empty list. The list is sorted in place, and the
-        // same instance is returned.
+        // The list is sorted in place, and the same instance is returned.
+        if (newsBeenList.isEmpty()) return newsBeenList;
         Log.e("TAG", "ListSort: " + newsBeenList.get(0));
         Collections.sort(newsBeenList, new Comparator<NewestBean>()
         {
@@ -214,9 +217,10 @@ public class ReadJsonFileUtils {
                 {
                     e.printStackTrace();
                 }
-                // An unparseable or null time makes the pair compare as equal. Collections.sort is
-                // stable, so such items keep their relative order.
-                return 0;
+                // An unparseable or null time sorts after every date. Collections.sort is stable, so
+                // such items keep their relative order.
+                return Boolean.compare(formatter.parse(String.valueOf(info.getTime()), new ParsePosition(0)) == null,
+                        formatter.parse(String.valueOf(newInfo.getTime()), new ParsePosition(0)) == null);
             }
         });
         Log.e("TAG", "ListSort: " + newsBeenList.get(0));
@@ -225,6 +229,7 @@ public class ReadJsonFileUtils {
 
     //降序
     public static List<NewestBean> ListSortDescending(List<NewestBean> newsBeenList){
+        if (newsBeenList.isEmpty()) return newsBeenList;
         Log.e("TAG", "ListSort: " + newsBeenList.get(0));
         Collections.sort(newsBeenList, new Comparator<NewestBean>() {
             @Override
@@ -253,7 +258,8 @@ public class ReadJsonFileUtils {
                 {
                     e.printStackTrace();
                 }
-                return 0;
+                return Boolean.compare(formatter.parse(String.valueOf(info.getTime()), new ParsePosition(0)) == null,
+                        formatter.parse(String.valueOf(newInfo.getTime()), new ParsePosition(0)) == null);
             }
         });
         Log.e("TAG", "ListSort: " + newsBeenList.get(0));

@@ -75,8 +75,7 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
             String type = mObjectData.get(position).second;
             JSONObject jsonObject = mObjectData.get(position).first;
             attachData(jsonObject,viewHolder,type);
-            // If parsing fails before this line, the Intent carries no extras but is still started
-            // on click.
+            // If the title is missing, the Intent carries no extras but is still started on click.
             intent.putExtra("title",jsonObject.getString("title"));
             intent.putExtra("source",type);
         } catch (JSONException e) {
@@ -99,20 +98,20 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
         return mObjectData.size();
     }
     /**
-     * Throws on the first missing key, so the fields after it stay unset.
+     * A missing key shows as empty text, so no field keeps a recycled row's value.
      */
     private void attachData(JSONObject objectData, ViewHolder viewHolder,String type) throws JSONException {
 
         viewHolder.mTxtAuthor.setText(VTBStringUtils.getTitle(type));
-        viewHolder.mTxtHot.setText(objectData.getString("look"));
-        viewHolder.mTxtTime.setText(objectData.getString("time"));
+        viewHolder.mTxtHot.setText(objectData.optString("look"));
+        viewHolder.mTxtTime.setText(objectData.optString("time"));
         // Corner radius 4; ImgCornerUtils handles the conversion using the context.
         RequestOptions options = ImgCornerUtils.getCorner(4,mContext);
         Glide.with(mContext)
-                .load(objectData.getString("img"))
+                .load(objectData.optString("img"))
                 .apply(options)
                 .into(viewHolder.mImgIcon);
-        viewHolder.mTxtTitle.setText(objectData.getString("title"));
+        viewHolder.mTxtTitle.setText(objectData.optString("title"));
     }
 
     public void setObjectData(ArrayList<Pair<JSONObject, String>> objectData) {
@@ -124,8 +123,6 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
         // Size of the old list, which is the first new index when the list is appended.
         int lastPos = mObjectData.size();
         mObjectData = objectData;
-        // Notifies only one position; any other items that changed are not redrawn until the next
-        // full notify.
-        notifyItemChanged(lastPos);
+        notifyItemRangeInserted(lastPos, objectData.size() - lastPos);
     }
 }
