@@ -31,8 +31,6 @@ public class ReadJsonFileUtils {
             "woaixuexi.json","daociyiyou.json","wanchehangjia.json","tianshenglizhi.json","shengcaiyoudao.json",
             "baikedaren.json","zuixinzhishi.json",};
 
-    private ArrayList<Pair<JSONObject,String>> data;
-
     /**
      * On any failure (missing asset, I/O or malformed JSON), the returned array is empty rather
      * than null. The pair's second value is always the filename passed in, so callers can tag
@@ -166,7 +164,6 @@ public class ReadJsonFileUtils {
     }
 
     public static String getJSONFile2(Context context){
-        String filename = assetNames[0];
         StringBuilder sb = new StringBuilder();
         AssetManager manager = context.getAssets();
         try {

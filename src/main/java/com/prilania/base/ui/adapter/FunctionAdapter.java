@@ -12,13 +12,11 @@ import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.base.R;
-import com.prilania.base.entitys.NewestBean;
 import com.prilania.base.ui.mime.main.FunctionActivity;
 import com.prilania.base.ui.mime.main.fra.TwoMainFragment;
 import com.prilania.base.utils.VTBStringUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +36,6 @@ public class FunctionAdapter extends BaseRecylerAdapter {
         mObjectData = dataList;
         this.fragment = fragment;
     }
-    List<NewestBean> beans;
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // Read once per bind; the click callback captures this value and position.

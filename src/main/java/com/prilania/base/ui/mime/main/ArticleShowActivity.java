@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.basecore.VTBEventMgr;
@@ -20,7 +18,6 @@ import com.prilania.base.entitys.NewestBean;
  * sharing of its title and body as plain text.
  */
 public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding, MainContract.Presenter> {
-    private boolean OPEN = false;
     private String fx;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +45,6 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
         fx =newestBean.getTitle()+"\n\n"+ newestBean.getDsc_01().substring(4);
 
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(10));
-        RequestOptions diskCacheStrategy = new RequestOptions().centerCrop().
-                placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE);
-        // Only the rounded-corner options are applied; the placeholder, error and no-disk-cache
-        // options built just above are not passed to this load.
         Glide.with(this).load(newestBean.getImg()).apply(options).into(binding.picture);
 
         VTBEventMgr.getInstance().statEventActivity(this);

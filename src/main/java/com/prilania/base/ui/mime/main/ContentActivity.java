@@ -7,8 +7,6 @@ import androidx.core.util.Pair;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseActivity;
@@ -89,13 +87,9 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
         try {
 
             binding.title.setText(data.getString("title"));
-            String substring = VTBStringUtils.getTitle(source);
-
-            binding.cat.setText(substring);
+            binding.cat.setText(VTBStringUtils.getTitle(source));
 
             RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(10));
-            RequestOptions diskCacheStrategy = new RequestOptions().centerCrop().
-                    placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(this).load(data.getString("img")).apply(options).into(binding.picture);
 
             binding.time.setText(data.getString("time"));

@@ -54,11 +54,9 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
     @Override
     public void initView() {
         Bundle bundle = getIntent().getExtras();
+        binding.title.setText(bundle.getString("title"));
         // "i" selects which JSON file getJSONFile reads; it defaults to 0 when absent.
-        int anInt = bundle.getInt("i");
-        String Title = bundle.getString("title");
-        binding.title.setText(Title);
-        String jsonFile = ReadJsonFileUtils.getJSONFile(mContext, anInt);
+        String jsonFile = ReadJsonFileUtils.getJSONFile(mContext, bundle.getInt("i"));
         // This parse only logs the first title; its failure does not stop the Gson parse below.
         try {
             JSONArray jsonArray = new JSONArray(jsonFile);
@@ -112,7 +110,7 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
 
         // The instance is kept alive only through the click listeners it registers on the popup
         // views.
-        PopupView popupView = new PopupView();
+        new PopupView();
     }
 
     /**

@@ -89,7 +89,6 @@ public class SearchContentActivity extends BaseActivity<ActivitySearchContentBin
                     // Returning true only for an Enter key event consumes it; for other actions
                     // the default IME handling still runs.
                     if (event!=null&&KeyEvent.KEYCODE_ENTER == event.getKeyCode() ) {
-                        event.getAction();
                         return true;
                 }
                 return false;
