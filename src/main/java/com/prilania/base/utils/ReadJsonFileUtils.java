@@ -98,15 +98,14 @@ public class ReadJsonFileUtils {
 
         for (Pair<JSONArray,String> pair:data) {
             JSONArray jsonArray = pair.first;
-            // This holds the asset filename, not an article title.
-            String title = pair.second;
+            String source = pair.second;
             for (int i = 0;i<jsonArray.length();i++){
                 try {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     Matcher matcher = pattern.matcher(jsonObject.getString("title"));
                     // find() matches the text anywhere in the title, not only at its start.
                     if (matcher.find()) {
-                        nameAndTitle.add(new Pair<>(jsonObject,title));
+                        nameAndTitle.add(new Pair<>(jsonObject,source));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -119,22 +118,22 @@ public class ReadJsonFileUtils {
     /**
      * 在指定文件中搜索以特定标题为特征的文章
      */
-    public static ArrayList<Pair<JSONObject,String>> searchByTitleAndSource(String prefix, Context context,String AssetName){
+    public static ArrayList<Pair<JSONObject,String>> searchByTitleAndSource(String prefix, Context context,String assetName){
         ArrayList<Pair<JSONArray,String>>  data = new ArrayList<>();
         ArrayList<Pair<JSONObject,String>>  nameAndTitle = new ArrayList<>();
         // Only the named asset is searched, and it is not checked against assetNames.
-        data.add(readJson(AssetName, context));
+        data.add(readJson(assetName, context));
         Pattern pattern = Pattern.compile(Pattern.quote(prefix));
 
         for (Pair<JSONArray,String> pair:data) {
             JSONArray jsonArray = pair.first;
-            String title = pair.second;
+            String source = pair.second;
             for (int i = 0;i<jsonArray.length();i++){
                 try {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     Matcher matcher = pattern.matcher(jsonObject.getString("title"));
                     if (matcher.find()) {
-                        nameAndTitle.add(new Pair<>(jsonObject,title));
+                        nameAndTitle.add(new Pair<>(jsonObject,source));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -150,31 +149,31 @@ public class ReadJsonFileUtils {
         StringBuilder sb = new StringBuilder();
         AssetManager manager = context.getAssets();
         try {
-            InputStreamReader sw = new InputStreamReader(manager.open(filename),"utf-8");
-            BufferedReader sw1 = new BufferedReader(sw);
-            String a = "";
-            while ((a= sw1.readLine())!=null){
-                sb.append(a);
+            InputStreamReader inputStreamReader = new InputStreamReader(manager.open(filename),"utf-8");
+            BufferedReader bf = new BufferedReader(inputStreamReader);
+            String line = "";
+            while ((line= bf.readLine())!=null){
+                sb.append(line);
             }
-            sw1.close();
+            bf.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
         return sb.toString();
     }
 
-    public static String getJSONFile2(Context context){
+    public static String getNewestJSONFile(Context context){
         StringBuilder sb = new StringBuilder();
         AssetManager manager = context.getAssets();
         try {
             // The file read here is fixed and does not come from assetNames.
-            InputStreamReader sw = new InputStreamReader(manager.open("zuixinwenzhang.json"),"utf-8");
-            BufferedReader sw1 = new BufferedReader(sw);
-            String a = "";
-            while ((a= sw1.readLine())!=null){
-                sb.append(a);
+            InputStreamReader inputStreamReader = new InputStreamReader(manager.open("zuixinwenzhang.json"),"utf-8");
+            BufferedReader bf = new BufferedReader(inputStreamReader);
+            String line = "";
+            while ((line= bf.readLine())!=null){
+                sb.append(line);
             }
-            sw1.close();
+            bf.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -182,11 +181,11 @@ public class ReadJsonFileUtils {
     }
 
     //升序
-    public static List<NewestBean> ListSortAscending(List<NewestBean> newsBeenList) {
+    public static List<NewestBean> ListSortAscending(List<NewestBean> newsBeanList) {
         // The list is sorted in place, and the same instance is returned.
-        if (newsBeenList.isEmpty()) return newsBeenList;
-        Log.e("TAG", "ListSort: " + newsBeenList.get(0));
-        Collections.sort(newsBeenList, new Comparator<NewestBean>()
+        if (newsBeanList.isEmpty()) return newsBeanList;
+        Log.e("TAG", "ListSort: " + newsBeanList.get(0));
+        Collections.sort(newsBeanList, new Comparator<NewestBean>()
         {
             @Override
             public int compare(NewestBean info, NewestBean newInfo)
@@ -220,15 +219,15 @@ public class ReadJsonFileUtils {
                         formatter.parse(String.valueOf(newInfo.getTime()), new ParsePosition(0)) == null);
             }
         });
-        Log.e("TAG", "ListSort: " + newsBeenList.get(0));
-        return newsBeenList;
+        Log.e("TAG", "ListSort: " + newsBeanList.get(0));
+        return newsBeanList;
     }
 
     //降序
-    public static List<NewestBean> ListSortDescending(List<NewestBean> newsBeenList){
-        if (newsBeenList.isEmpty()) return newsBeenList;
-        Log.e("TAG", "ListSort: " + newsBeenList.get(0));
-        Collections.sort(newsBeenList, new Comparator<NewestBean>() {
+    public static List<NewestBean> ListSortDescending(List<NewestBean> newsBeanList){
+        if (newsBeanList.isEmpty()) return newsBeanList;
+        Log.e("TAG", "ListSort: " + newsBeanList.get(0));
+        Collections.sort(newsBeanList, new Comparator<NewestBean>() {
             @Override
             public int compare(NewestBean info, NewestBean newInfo)
             {
@@ -259,7 +258,7 @@ public class ReadJsonFileUtils {
                         formatter.parse(String.valueOf(newInfo.getTime()), new ParsePosition(0)) == null);
             }
         });
-        Log.e("TAG", "ListSort: " + newsBeenList.get(0));
-        return newsBeenList;
+        Log.e("TAG", "ListSort: " + newsBeanList.get(0));
+        return newsBeanList;
     }
 }

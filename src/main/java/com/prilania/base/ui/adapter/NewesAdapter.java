@@ -28,14 +28,14 @@ public class NewesAdapter extends BaseRecylerAdapter<NewestBean> {
     /**
      * Mode flag: 0 blanks the category label.
      */
-    int i;
+    int mode;
 
-    public NewesAdapter(Context context, List<NewestBean> datas, int layoutId, OneMainFragment fra,int i) {
+    public NewesAdapter(Context context, List<NewestBean> datas, int layoutId, OneMainFragment fra,int mode) {
         super(context, datas, layoutId);
         this.beans=datas;
         this.context = context;
         this.fragment = fra;
-        this.i = i;
+        this.mode = mode;
     }
 
 
@@ -82,7 +82,7 @@ public class NewesAdapter extends BaseRecylerAdapter<NewestBean> {
 
 
         // Runs after cat has been set, so mode 0 always ends with an empty label.
-        if (i==0) {
+        if (mode==0) {
             holder.setText(R.id.cat, "");
         }
 

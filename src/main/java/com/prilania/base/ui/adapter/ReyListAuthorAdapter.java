@@ -42,7 +42,7 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
     public class ViewHolder extends RecyclerView.ViewHolder{
         private final TextView mTxtTitle;
         private final TextView mTxtHot;
-        private final TextView mTxtAuthor;
+        private final TextView mTxtCategory;
         private final TextView mTxtTime;
         private final ImageView mImgIcon;
         private final ConstraintLayout mRoot;
@@ -52,7 +52,7 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
             mRoot = itemView.findViewById(R.id.content_root);
             mTxtTitle = itemView.findViewById(R.id.title);
             mTxtTime = itemView.findViewById(R.id.tv_time);
-            mTxtAuthor = itemView.findViewById(R.id.cat);
+            mTxtCategory = itemView.findViewById(R.id.cat);
             mTxtHot = itemView.findViewById(R.id.tv_see);
             mImgIcon = itemView.findViewById(R.id.img_picture);
         }
@@ -102,7 +102,7 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
      */
     private void attachData(JSONObject objectData, ViewHolder viewHolder,String type) throws JSONException {
 
-        viewHolder.mTxtAuthor.setText(VTBStringUtils.getTitle(type));
+        viewHolder.mTxtCategory.setText(VTBStringUtils.getTitle(type));
         viewHolder.mTxtHot.setText(objectData.optString("look"));
         viewHolder.mTxtTime.setText(objectData.optString("time"));
         // Corner radius 4; ImgCornerUtils handles the conversion using the context.

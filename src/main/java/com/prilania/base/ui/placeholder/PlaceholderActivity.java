@@ -76,10 +76,10 @@ public class PlaceholderActivity extends Activity {
         }
     }
     void checkClockAdvance(){
-        long deliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<deliTime){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == deliTime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

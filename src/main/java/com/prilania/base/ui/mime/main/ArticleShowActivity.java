@@ -18,7 +18,7 @@ import com.prilania.base.entitys.NewestBean;
  * sharing of its title and body as plain text.
  */
 public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding, MainContract.Presenter> {
-    private String fx;
+    private String shareText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +42,7 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
         // StringIndexOutOfBoundsException.
         binding.content.setText(newestBean.getDsc_01().substring(4));
         // Share text is the title, a blank line, then the same trimmed body shown on screen.
-        fx =newestBean.getTitle()+"\n\n"+ newestBean.getDsc_01().substring(4);
+        shareText =newestBean.getTitle()+"\n\n"+ newestBean.getDsc_01().substring(4);
 
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(10));
         Glide.with(this).load(newestBean.getImg()).apply(options).into(binding.picture);
@@ -64,7 +64,7 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
                 finish();
                 break;
             case R.id.fx:
-                startActivity(IntentUtils.getShareTextIntent(fx));
+                startActivity(IntentUtils.getShareTextIntent(shareText));
                 break;
         }
     }

@@ -26,8 +26,8 @@ import java.util.ArrayList;
  */
 public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePresenter> {
     private Pair<JSONObject, String> mPairsJSONObject;
-    private boolean OPEN = false;
-    private String fx;
+    private boolean liked = false;
+    private String shareText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,20 +61,21 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
             case R.id.img:
                 // Toggles the liked icon; the state lives only in this field and is lost when the
                 // activity is recreated.
-                if (OPEN == false) {
+                if (!liked) {
                     //软件选中
                     binding.img.setImageResource(R.mipmap.aa_sy_sc);
-                    OPEN = true;
+                    liked = true;
                 } else {
                     //取消选中
                     binding.img.setImageResource(R.mipmap.aa_xq_like_default);
-                    OPEN = false;
+                    liked = false;
                 }
                 break;
             // Has no break, but as the last case it falls out of the switch anyway.
             case R.id.clShare:
-                // fx stays null if showArticleContent hit a JSONException before building it.
-                startActivity(IntentUtils.getShareTextIntent(fx));
+                // shareText stays null if showArticleContent hit a JSONException before building
+                // it.
+                startActivity(IntentUtils.getShareTextIntent(shareText));
         }
     }
 
@@ -98,7 +99,7 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
             // "1.5万阅读" becomes "1.5w".
             binding.see.setText(data.getString("look").split("万阅读")[0] + "w");
 
-            fx = data.getString("title") + "\n\n" + data.getString("dsc_01").substring(4);
+            shareText = data.getString("title") + "\n\n" + data.getString("dsc_01").substring(4);
         } catch (JSONException e) {
             e.printStackTrace();
         }

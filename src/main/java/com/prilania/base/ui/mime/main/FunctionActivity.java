@@ -71,12 +71,12 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
         }.getType());
 
 
-        // Any "data" extra other than "0" replaces the category list with the getJSONFile2
+        // Any "data" extra other than "0" replaces the category list with the getNewestJSONFile
         // contents; without the extra the default "0" keeps the category list.
         String data = bundle.getString("data", "0");
         if (!data.equals("0")) {
 //获取json本地文件
-            String json = ReadJsonFileUtils.getJSONFile2(mContext);
+            String json = ReadJsonFileUtils.getNewestJSONFile(mContext);
             //将json数组变成实体类对象
             beans = gson.fromJson(json, new TypeToken<List<NewestBean>>() {
             }.getType());
@@ -122,7 +122,7 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
         private final TextView mTxtSort;
         private final TextView mTxtLife;
         private final TextView mTxtGeek;
-        private final TextView mTextSweetNess;
+        private final TextView mTxtSweetness;
         private final TextView mTxtLearning;
         private final TextView mTxtJourney;
         private final TextView mTxtMachine;
@@ -138,7 +138,7 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
             mTxtSort = mPopupViewLeft.findViewById(R.id.txt_sort);
             mTxtLife = mPopupViewLeft.findViewById(R.id.txt_life);
             mTxtGeek = mPopupViewLeft.findViewById(R.id.txt_geek);
-            mTextSweetNess = mPopupViewLeft.findViewById(R.id.txt_sweetness);
+            mTxtSweetness = mPopupViewLeft.findViewById(R.id.txt_sweetness);
             mTxtLearning = mPopupViewLeft.findViewById(R.id.txt_learning);
             mTxtJourney = mPopupViewLeft.findViewById(R.id.txt_journey);
             mTxtMachine = mPopupViewLeft.findViewById(R.id.txt_machine);
@@ -148,7 +148,7 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
             mTxtSort.setOnClickListener(this);
             mTxtLife.setOnClickListener(this);
             mTxtGeek.setOnClickListener(this);
-            mTextSweetNess.setOnClickListener(this);
+            mTxtSweetness.setOnClickListener(this);
             mTxtLearning.setOnClickListener(this);
             mTxtJourney.setOnClickListener(this);
             mTxtMachine.setOnClickListener(this);
@@ -170,31 +170,31 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
                 case R.id.txt_sort:
                     // The left items map to getJSONFile indexes that differ from their order on
                     // screen: sort is 7 and pro is 8, while life through pretty are 0 to 6.
-                    setDataAdapter2(7, mTxtSort);
+                    setDataAdapter(7, mTxtSort);
                     break;
                 case R.id.txt_life:
-                    setDataAdapter2(0, mTxtLife);
+                    setDataAdapter(0, mTxtLife);
                     break;
                 case R.id.txt_geek:
-                    setDataAdapter2(1, mTxtGeek);
+                    setDataAdapter(1, mTxtGeek);
                     break;
                 case R.id.txt_sweetness:
-                    setDataAdapter2(2, mTextSweetNess);
+                    setDataAdapter(2, mTxtSweetness);
                     break;
                 case R.id.txt_learning:
-                    setDataAdapter2(3, mTxtLearning);
+                    setDataAdapter(3, mTxtLearning);
                     break;
                 case R.id.txt_journey:
-                    setDataAdapter2(4, mTxtJourney);
+                    setDataAdapter(4, mTxtJourney);
                     break;
                 case R.id.txt_machine:
-                    setDataAdapter2(5, mTxtMachine);
+                    setDataAdapter(5, mTxtMachine);
                     break;
                 case R.id.txt_pretty:
-                    setDataAdapter2(6, mTxtPretty);
+                    setDataAdapter(6, mTxtPretty);
                     break;
                 case R.id.txt_pro:
-                    setDataAdapter2(8, mTxtPro);
+                    setDataAdapter(8, mTxtPro);
                     break;
                 //选择右边列表项
                 case R.id.txt_time_asc:
@@ -232,7 +232,7 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
         private void setColour() {
             mTxtLife.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
             mTxtGeek.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
-            mTextSweetNess.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
+            mTxtSweetness.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
             mTxtLearning.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
             mTxtJourney.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
             mTxtMachine.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));
@@ -248,7 +248,7 @@ public class FunctionActivity extends BaseActivity<ActivityFunctionBinding, Main
          * Loads category file i, highlights txt as the chosen item, resets the time-sort controls
          * to their unselected state and closes the left popup.
          */
-        private void setDataAdapter2(int i, TextView txt) {
+        private void setDataAdapter(int i, TextView txt) {
             // A new category discards any time ordering, so the right label goes back to "时间".
             binding.positionConstrainTxtRight.setText("时间");
             mTxtTimeAsc.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF333333")));

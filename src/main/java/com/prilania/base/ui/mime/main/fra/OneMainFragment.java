@@ -33,7 +33,7 @@ public class OneMainFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fra_main_one, container, false);
-        List<NewestBean> beans = new Gson().fromJson(ReadJsonFileUtils.getJSONFile2(getContext()), new TypeToken<List<NewestBean>>() {
+        List<NewestBean> beans = new Gson().fromJson(ReadJsonFileUtils.getNewestJSONFile(getContext()), new TypeToken<List<NewestBean>>() {
         }.getType());
         RecyclerView ry = view.findViewById(R.id.ry);
         ry.setLayoutManager(new LinearLayoutManager(getContext()));
