@@ -87,9 +87,7 @@ public class ReadJsonFileUtils {
     public static ArrayList<Pair<JSONObject,String>> searchByTitle(String prefix, Context context){
         ArrayList<Pair<JSONArray,String>>  data = new ArrayList<>();
         ArrayList<Pair<JSONObject,String>>  nameAndTitle = new ArrayList<>();
-        // Assumes assetNames holds at least 10 names; a shorter array throws
-        // ArrayIndexOutOfBoundsException.
-        for (int i=0;i<10;i++){
+        for (int i=0;i<assetNames.length;i++){
             data.add(readJson(assetNames[i], context));
         }
         // Quoting makes the prefix a literal, so characters like "." or "(" are not treated as
