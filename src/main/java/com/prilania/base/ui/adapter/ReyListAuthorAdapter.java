@@ -100,7 +100,7 @@ public class ReyListAuthorAdapter extends RecyclerView.Adapter<ReyListAuthorAdap
     /**
      * A missing key shows as empty text, so no field keeps a recycled row's value.
      */
-    private void attachData(JSONObject objectData, ViewHolder viewHolder,String type) throws JSONException {
+    private void attachData(JSONObject objectData, ViewHolder viewHolder,String type) {
 
         viewHolder.mTxtCategory.setText(VTBStringUtils.getTitle(type));
         viewHolder.mTxtHot.setText(objectData.optString("look"));

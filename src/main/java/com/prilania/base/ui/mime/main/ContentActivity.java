@@ -73,8 +73,7 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
                 break;
             // Has no break, but as the last case it falls out of the switch anyway.
             case R.id.clShare:
-                // shareText stays null if showArticleContent hit a JSONException before building
-                // it.
+                // shareText stays null if showArticleContent hit a JSONException first.
                 startActivity(IntentUtils.getShareTextIntent(shareText));
         }
     }
